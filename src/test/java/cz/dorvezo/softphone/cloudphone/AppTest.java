@@ -15,4 +15,14 @@ public class AppTest {
     assertEquals(BuildConfig.VERSION_NAME, info.versionName);
     assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
   }
+
+  @Test
+  public void everyIdResolvesToItsTypeAndName() throws Exception {
+    for (var type : R.class.getDeclaredClasses()) {
+      for (var field : type.getFields()) {
+        assertEquals(BuildConfig.APPLICATION_ID + ":" + type.getSimpleName() + "/" + field.getName(),
+            getApplication().getResources().getResourceName(field.getInt(null)));
+      }
+    }
+  }
 }
